@@ -1,0 +1,37 @@
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for App Inventor's Clock: raises Timer on the main looper every interval while enabled. */
+public class Clock implements Component, Runnable
+{
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private int interval = 1000;
+  private boolean enabled;
+
+  public Clock(Form form) { TimerEnabled(true); }
+
+  public void TimerInterval(int interval)
+  {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+
+  public void TimerEnabled(boolean enabled)
+  {
+    this.enabled = enabled;
+    handler.removeCallbacks(this);
+    if (enabled)
+    {
+      handler.postDelayed(this, interval);
+    }
+  }
+
+  @Override
+  public void run()
+  {
+    handler.postDelayed(this, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.appinventor.components.runtime;
+
+/**
+ * Stand-in for App Inventor's Component: what every component and screen is.
+ */
+public interface Component
+{
+}
