@@ -172,8 +172,6 @@ public class Second extends Form
 
   static Object lambda2() { return null; }
 
-  /** Each pair's second lambda is the copy that live development runs. */
-
   static Object lambda3() { return set("Second", "Title", "Second"); }
 
   // The second lambda of each pair is the copy that live development runs.

@@ -13,21 +13,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondTest
 {
   private final Second screen = Robolectric.buildActivity(Second.class).setup().get();
   private final ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+  private final Object[] none = {};
 
   private String text(int index) { return ((TextView) layout.getChildAt(index)).getText().toString(); }
 
-  private Object call(int selector, Object... args) throws Throwable { return new ModuleMethod(screen.frame, selector, null, args.length).applyN(args); }
+  private ModuleMethod method(int selector) { return new ModuleMethod(screen.frame, selector, null, 0); }
 
-  private int ads() { return ShadowLog.getLogsForTag("AdMobInterstitial").size(); }
+  private Object call(int selector, Object... args) throws Throwable { return method(selector).applyN(args); }
+
+  private int logs(String tag) { return ShadowLog.getLogsForTag(tag).size(); }
 
   @Test
   public void startShowsTheScreen()
@@ -42,7 +43,7 @@ public class SecondTest
     assertEquals("Text for Label1", text(0));
     assertEquals("Back", text(32));
     assertEquals("Forward", text(33));
-    assertEquals(1, ads());
+    assertEquals(1, logs("AdMobInterstitial"));
   }
 
   @Test
@@ -55,7 +56,7 @@ public class SecondTest
   @Test
   public void backPressedRunsItsHandler()
   {
-    assertTrue(screen.dispatchEvent(screen, "Second", "BackPressed", new Object[0]));
+    assertTrue(screen.dispatchEvent(screen, "Second", "BackPressed", none));
     assertTrue(screen.isFinishing());
   }
 
@@ -70,17 +71,17 @@ public class SecondTest
   public void timerShowsAdThatFailsAndIsRequestedAgain()
   {
     ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-    assertEquals(2, ads());
+    assertEquals(2, logs("AdMobInterstitial"));
   }
 
   @Test
   public void eventsReachOnlyTheirComponentsHandler()
   {
-    assertFalse(screen.dispatchEvent(screen.Forward, "Back", "Click", new Object[0]));
-    assertFalse(screen.dispatchEvent(screen.Back, "Nothing", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(screen.Forward, "Back", "Click", none));
+    assertFalse(screen.dispatchEvent(screen.Back, "Nothing", "Click", none));
     assertFalse(screen.isFinishing());
-    assertFalse(screen.dispatchEvent(screen.AdMob_Interstitial1, "AdMob_Interstitial1", "AdFailedToShow", new Object[0]));
-    assertEquals(1, ads());
+    assertFalse(screen.dispatchEvent(screen.AdMob_Interstitial1, "AdMob_Interstitial1", "AdFailedToShow", none));
+    assertEquals(1, logs("AdMobInterstitial"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
@@ -96,16 +97,14 @@ public class SecondTest
     assertEquals(86, ((ModuleMethod) call(14, "Back", "Click")).selector);
     call(1, "log");
     call(11, "error");
-    assertEquals(2, ShadowLog.getLogsForTag("YAIL").size());
+    assertEquals(2, logs("YAIL"));
   }
 
   @Test
   public void wrongArgumentTypesAreRefused()
   {
-    ModuleMethod lookup = new ModuleMethod(screen.frame, 3, null, 1);
-    assertTrue(assertThrows(IllegalArgumentException.class, () -> lookup.applyN(new Object[] {"x"})).getMessage().contains("not match"));
-    assertTrue(assertThrows(WrongType.class, () -> screen.frame.apply1(lookup, "x")).getMessage().contains("argument 1 of lookup-in-form-environment"));
-    ModuleMethod dispatch = new ModuleMethod(screen.frame, 13, null, 4);
-    assertTrue(assertThrows(WrongType.class, () -> screen.frame.apply4(dispatch, "x", "Back", "Click", null)).getMessage().contains("argument 1 of"));
+    assertTrue(assertThrows(IllegalArgumentException.class, () -> call(3, "x")).getMessage().contains("not match"));
+    assertTrue(assertThrows(WrongType.class, () -> screen.frame.apply1(method(3), "x")).getMessage().contains("argument 1 of lookup-in-form-environment"));
+    assertTrue(assertThrows(WrongType.class, () -> screen.frame.apply4(method(13), "x", "Back", "Click", none)).getMessage().contains("argument 1 of"));
   }
 }
