@@ -55,7 +55,7 @@ public class Second extends Form
     addToComponents("Second", Label.class, "Label34", method(98));
   }
 
-  private ModuleMethod method(int selector) { return new ModuleMethod(frame, selector, null, 0); }
+  ModuleMethod method(int selector) { return new ModuleMethod(frame, selector, null, 0); }
 
   private static Object call(Object thunk) throws Throwable { return ((ModuleMethod) thunk).applyN(new Object[0]); }
 

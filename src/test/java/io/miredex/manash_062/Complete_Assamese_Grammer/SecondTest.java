@@ -24,9 +24,7 @@ public class SecondTest
 
   private String text(int index) { return ((TextView) layout.getChildAt(index)).getText().toString(); }
 
-  private ModuleMethod method(int selector) { return new ModuleMethod(screen.frame, selector, null, 0); }
-
-  private Object call(int selector, Object... args) throws Throwable { return method(selector).applyN(args); }
+  private Object call(int selector, Object... args) throws Throwable { return screen.method(selector).applyN(args); }
 
   private int logs(String tag) { return ShadowLog.getLogsForTag(tag).size(); }
 
@@ -104,7 +102,7 @@ public class SecondTest
   public void wrongArgumentTypesAreRefused()
   {
     assertTrue(assertThrows(IllegalArgumentException.class, () -> call(3, "x")).getMessage().contains("not match"));
-    assertTrue(assertThrows(WrongType.class, () -> screen.frame.apply1(method(3), "x")).getMessage().contains("argument 1 of lookup-in-form-environment"));
-    assertTrue(assertThrows(WrongType.class, () -> screen.frame.apply4(method(13), "x", "Back", "Click", none)).getMessage().contains("argument 1 of"));
+    assertTrue(assertThrows(WrongType.class, () -> screen.frame.apply1(screen.method(3), "x")).getMessage().contains("argument 1 of lookup-in-form-environment"));
+    assertTrue(assertThrows(WrongType.class, () -> screen.frame.apply4(screen.method(13), "x", "Back", "Click", none)).getMessage().contains("argument 1 of"));
   }
 }
