@@ -207,7 +207,7 @@ public class Second$frame extends ModuleBody
       return 0;
       case 10: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
       case 11: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
-      case 12: if (!(arg1 instanceof Second)) return -786431;
+      case 12: if (!(arg1 instanceof Throwable)) return -786431;
       context.value1 = arg1;
       context.proc = method;
       context.pc = 1;
@@ -335,13 +335,13 @@ public class Second$frame extends ModuleBody
       case 8: context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
       // The checks run in argument order and stop at the first failure. For example, a bad third
       // argument returns -786429, and value3 and value4 are left unset.
-      case 13: if (!(arg1 instanceof Second)) return -786431;
+      case 13: if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

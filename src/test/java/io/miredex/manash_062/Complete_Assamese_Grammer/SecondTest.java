@@ -96,6 +96,10 @@ public class SecondTest
     call(1, "log");
     call(11, "error");
     assertEquals(2, logs("YAIL"));
+    call(12, new RuntimeException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals(Boolean.TRUE, call(13, screen, "Second", "BackPressed", none));
+    assertTrue(screen.isFinishing());
   }
 
   @Test
