@@ -126,7 +126,7 @@ public class Second$frame extends ModuleBody
    */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-  public int match0(ModuleMethod method, gnu.mapping.CallContext context)
+  public int match0(ModuleMethod method, CallContext context)
   {
     switch (method.selector)
     {
@@ -189,7 +189,7 @@ public class Second$frame extends ModuleBody
    */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-  public int match1(ModuleMethod method, Object arg1, gnu.mapping.CallContext context)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
     switch (method.selector)
     {
@@ -261,7 +261,7 @@ public class Second$frame extends ModuleBody
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-  public int match2(ModuleMethod method, Object arg1, Object arg2, gnu.mapping.CallContext context)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
     switch (method.selector)
     {
@@ -328,7 +328,7 @@ public class Second$frame extends ModuleBody
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext context)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     switch (method.selector)
     {
